@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(double amount, Operation operation) { this.amount = amount; }
+
+	public double m_22218_() { return amount; }
+
+	public enum Operation { MULTIPLY_TOTAL }
+}
