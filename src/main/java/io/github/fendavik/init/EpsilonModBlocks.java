@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every block under the "epsilon" namespace; each suppplier runs only when the registry
+ * Holds every block under the "epsilon" namespace; each supplier runs only when the registry
  * event fires, so blocks are built after the game's registries open.
  */
 public class EpsilonModBlocks {
